@@ -1,0 +1,9 @@
+package net.cynolin.vaperpod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CattripbubblebootyItem extends Item {
+	public CattripbubblebootyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's KeyMapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	final int key;
+	boolean isDown;
+	int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.key = keyCode;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -37,8 +37,9 @@ public class Main {
 		}
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (String arg : args) {
-			minecraft.keyPress(Integer.parseInt(arg), true);
-			minecraft.keyPress(Integer.parseInt(arg), false);
+			int key = Integer.parseInt(arg);
+			minecraft.keyPress(key, true);
+			minecraft.keyPress(key, false);
 			minecraft.m_91398_();
 			System.out.println("key " + arg + ": " + (minecraft.f_91080_ == null ? "no screen open" : "screen " + minecraft.f_91080_.m_96636_().getString() + " open"));
 		}

@@ -21,7 +21,7 @@ public class AegisItemGroup extends VaperpodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Aegisl200rainbowItem.block, (int) (1));
+				return new ItemStack(Aegisl200rainbowItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class SmoantItemGroup extends VaperpodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SantirainbowItem.block, (int) (1));
+				return new ItemStack(SantirainbowItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

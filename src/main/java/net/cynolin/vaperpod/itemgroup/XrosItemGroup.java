@@ -21,7 +21,7 @@ public class XrosItemGroup extends VaperpodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Xros4minicamosilverItem.block, (int) (1));
+				return new ItemStack(Xros4minicamosilverItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ZhidkostiItemGroup extends VaperpodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CattripbubblebootyItem.block, (int) (1));
+				return new ItemStack(CattripbubblebootyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
